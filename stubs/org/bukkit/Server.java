@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: main puts the named players online and runs typed commands.
+// Stand-in for the Minecraft server.
 package org.bukkit;
 
 import java.util.*;
@@ -21,8 +21,8 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split("\\s+");
-			if (words.length > 1) {
-				plugin.onCommand(new Player(words[0]), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
+			if (words.length > 1 && !plugin.onCommand(new Player(words[0]), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length))) {
+				System.out.println(words[0] + " /" + words[1]);
 			}
 		}
 	}

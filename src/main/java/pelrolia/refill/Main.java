@@ -31,15 +31,15 @@ public class Main extends JavaPlugin {
 					// Food level 20 is a full hunger bar; saturation is raised with it.
 					selected.setFoodLevel(20);
 					selected.setSaturation(20.0f);
-					sender.sendMessage(ChatColor.GREEN + "----------------------------------------");
+					selected.sendMessage(ChatColor.GREEN + "----------------------------------------");
 					selected.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "RefillPlayers" + ChatColor.AQUA + "]" + ChatColor.GREEN + " You have been refilled by " + ChatColor.YELLOW + sender.getName());
-					sender.sendMessage(ChatColor.GREEN + "----------------------------------------");
+					selected.sendMessage(ChatColor.GREEN + "----------------------------------------");
 					sender.sendMessage(ChatColor.GREEN + "----------------------------------------");
 					sender.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "RefillPlayers" + ChatColor.AQUA + "]" + ChatColor.GREEN + " You have refilled " + ChatColor.YELLOW + playerName);
 					sender.sendMessage(ChatColor.GREEN + "----------------------------------------");
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -1,6 +1,6 @@
 package pelrolia.refill;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import org.bukkit.Server;
@@ -14,10 +14,11 @@ public class MainTest {
 		System.setOut(new PrintStream(out));
 		Server.main(new String[] { "Alex", "Steve" });
 		String shown = out.toString().replace("[RefillPlayers] ", "");
-		for (String line : new String[] { "Steve health 20.0", "Steve food level 20", "Steve saturation 20.0",
+		for (String line : new String[] { "Steve health 20.0", "Steve food level 20", "Steve saturation 20.0", "Steve -",
 				"Steve You have been refilled by Alex", "Alex You have refilled Steve",
 				"Alex You must input a player!", "Alex The player Notch is offline!" }) {
 			assertTrue(line, shown.contains(line));
 		}
+		assertFalse(shown.contains("/"));
 	}
 }
