@@ -22,7 +22,7 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split("\\s+");
 			if (words.length > 1 && !plugin.onCommand(new Player(words[0]), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length))) {
-				System.out.println(words[0] + " /" + words[1]);
+				new Player(words[0]).sendMessage("/" + words[1]);
 			}
 		}
 	}
